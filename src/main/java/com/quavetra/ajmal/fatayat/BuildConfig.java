@@ -1,0 +1,5 @@
+package com.quavetra.ajmal.fatayat;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
