@@ -18,7 +18,7 @@ public class AboutApp extends Activity {
         setContentView(R.layout.about_app);
         // This must follow setContentView: before the layout is inflated the lookup returns null
         // and the setText call would throw.
-        txtAbout = (TextView) findViewById(R.id.txtAbout);
+        txtAbout = findViewById(R.id.txtAbout);
         txtAbout.setText(Html.fromHtml(aboutContent));
     }
 }
